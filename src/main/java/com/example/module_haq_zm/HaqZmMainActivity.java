@@ -5,9 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_haq_zm.activity.HaqZmDianDuActivity;
@@ -21,6 +23,7 @@ import java.util.List;
  * Shows 26 letter cells in a three-column grid. Tapping a cell opens HaqZmDianDuActivity at that
  * letter's index.
  */
+@Route(path = CommonRoute.HAQ_ZM_MAIN_ACTIVITY)
 public class HaqZmMainActivity extends BaseMvvmActivity<ActivityHaqZmMainBinding, BaseViewModel> {
 
     private HaqZmAdapter haqZmAdapter;

@@ -8,10 +8,12 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.member.MemberUtils;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_haq_py_xue_xi.BR;
@@ -34,6 +36,7 @@ import org.json.JSONObject;
  * Reading page for one pinyin entry: shows its text and image and plays its audio, with a
  * horizontal strip to pick items and buttons to switch type.
  */
+@Route(path = CommonRoute.HAQ_PY_DIAN_DU_ACTIVITY)
 public class HaqPyDianDuActivity extends BaseMvvmActivity<ActivityHaqPyDianDuBinding, BaseViewModel> {
 
     private int index;

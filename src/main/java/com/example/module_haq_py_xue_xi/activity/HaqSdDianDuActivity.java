@@ -9,10 +9,12 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.member.MemberUtils;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.utils.BaseUtils;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_haq_py_xue_xi.BR;
@@ -35,6 +37,7 @@ import org.json.JSONObject;
  * Tone read-along screen for type 1 or 3. It shows one entry of the flattened list, a title for
  * each of its four sub-items, and plays one sub-item's audio.
  */
+@Route(path = CommonRoute.HAQ_SD_DIAN_DU_ACTIVITY)
 public class HaqSdDianDuActivity extends BaseMvvmActivity<ActivityHaqSdDianDuBinding, BaseViewModel> {
 
 
