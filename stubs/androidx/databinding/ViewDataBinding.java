@@ -24,10 +24,6 @@ public abstract class ViewDataBinding {
 
     private final View mRoot;
 
-    /** True while executeBindings runs, so a rebind requested meanwhile is run after it. */
-    private boolean mExecutingBindings;
-    private boolean mRebindRequested;
-
     /**
      * bindingComponent would supply instance binding adapters; the app has none, so it is not
      * kept. localFieldCount is the number of observable fields the binding listens to; no binding
@@ -58,25 +54,10 @@ public abstract class ViewDataBinding {
     /** Applies the dirty binding expressions to the views. */
     protected abstract void executeBindings();
 
-    /**
-     * Runs the pending bindings right away on the calling thread. A request made while the
-     * bindings are running (from executeBindings itself) runs them once more afterwards.
-     */
+    /** Runs the pending bindings right away on the calling thread. */
     protected void requestRebind() {
-        if (mExecutingBindings) {
-            mRebindRequested = true;
-            return;
-        }
-        mExecutingBindings = true;
-        try {
-            do {
-                mRebindRequested = false;
-                if (hasPendingBindings()) {
-                    executeBindings();
-                }
-            } while (mRebindRequested);
-        } finally {
-            mExecutingBindings = false;
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
@@ -144,9 +125,6 @@ public abstract class ViewDataBinding {
     /** The number after the last '_' of a binding tag, or -1 if there is none. */
     private static int parseTagIndex(String tag) {
         int underscore = tag.lastIndexOf('_');
-        if (underscore < 0 || underscore == tag.length() - 1) {
-            return -1;
-        }
         try {
             return Integer.parseInt(tag.substring(underscore + 1));
         } catch (NumberFormatException e) {
@@ -159,24 +137,12 @@ public abstract class ViewDataBinding {
             int layoutId, @Nullable ViewGroup parent, boolean attachToParent,
             @Nullable Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
-                checkAndCastToBindingComponent(bindingComponent));
+                (DataBindingComponent) bindingComponent);
     }
 
     /** Binds an already inflated root of layoutId through the app's mapper. */
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
-        return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), root,
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root,
                 layoutId);
-    }
-
-    private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {
-        if (bindingComponent == null) {
-            return null;
-        }
-        if (!(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException("The provided bindingComponent parameter must be an"
-                    + " instance of DataBindingComponent, not "
-                    + bindingComponent.getClass().getName());
-        }
-        return (DataBindingComponent) bindingComponent;
     }
 }
