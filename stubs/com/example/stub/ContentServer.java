@@ -11,7 +11,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Pattern;
 
 /**
  * A small HTTP server on 127.0.0.1 and a free port that serves the JSON files kept beside this
@@ -19,8 +18,6 @@ import java.util.regex.Pattern;
  * ${BASE} becomes this server's base URL, "http://127.0.0.1:PORT/". Any other path gets 404.
  */
 public final class ContentServer {
-    private static final Pattern FILE_NAME = Pattern.compile("[A-Za-z0-9_.-]+\\.json");
-
     private final HttpServer server;
     private final String base;
 
@@ -51,7 +48,7 @@ public final class ContentServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String name = exchange.getRequestURI().getPath().substring(1);
-            byte[] body = "GET".equals(exchange.getRequestMethod()) ? read(name) : null;
+            byte[] body = read(name);
             if (body == null) {
                 exchange.sendResponseHeaders(404, -1);
                 return;
@@ -68,9 +65,6 @@ public final class ContentServer {
 
     /** The named file with ${BASE} replaced, or null if there is no such file. */
     private byte[] read(String name) throws IOException {
-        if (!FILE_NAME.matcher(name).matches()) {
-            return null;
-        }
         try (InputStream in = ContentServer.class.getResourceAsStream(name)) {
             if (in == null) {
                 return null;
