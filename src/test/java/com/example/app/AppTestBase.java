@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -44,6 +45,10 @@ public abstract class AppTestBase {
     static ContentServer server;
     /** Data sources handed to MediaPlayer, in order. */
     final List<DataSource> played = new ArrayList<>();
+    /** Media players the app made, as the host sees them. */
+    final List<ShadowMediaPlayer> players = new ArrayList<>();
+    /** The screen that next() opened last. */
+    static ActivityController<?> shown;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -67,6 +72,7 @@ public abstract class AppTestBase {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(1000, 0);
         });
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
     /** ARouter keeps static state in this JVM; a later test must not reach this test's app. */
@@ -135,9 +141,18 @@ public abstract class AppTestBase {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(expected, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(expected, intent).setup();
+        shown = controller;
         idle();
-        return activity;
+        return controller.get();
+    }
+
+    /** Leaves the screen that next() opened last by its return button; the host takes it down. */
+    void leaveAndAssertPlayersReleased() {
+        tap((Activity) shown.get(), "返回");
+        shown.pause().stop().destroy();
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 
     /** Taps a row of a list, scrolling to it first as a user would. */

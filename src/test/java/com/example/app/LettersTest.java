@@ -43,5 +43,6 @@ public class LettersTest extends AppTestBase {
         tap(readAlong, "重播");
         assertShows(readAlong, "Z", "z");
         assertEquals(4, played.size());
+        leaveAndAssertPlayersReleased();
     }
 }

@@ -64,6 +64,7 @@ public class PinyinTest extends AppTestBase {
         tap(readAlong, "重播");
         assertEquals(4, played.size());
         assertEquals(played.get(0), played.get(3));
+        leaveAndAssertPlayersReleased();
     }
 
     @Test

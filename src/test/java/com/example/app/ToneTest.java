@@ -81,5 +81,6 @@ public class ToneTest extends AppTestBase {
         assertShows(readAlong, "ā", "啊");
         assertEquals("韵母声调", text(readAlong.findViewById(R.id.haq_py_dian_du_title)));
         assertEquals(24, ((RecyclerView) readAlong.findViewById(R.id.haq_py_dian_du_rv)).getAdapter().getItemCount());
+        leaveAndAssertPlayersReleased();
     }
 }

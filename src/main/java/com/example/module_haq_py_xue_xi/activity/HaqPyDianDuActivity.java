@@ -269,6 +269,7 @@ public class HaqPyDianDuActivity extends BaseMvvmActivity<ActivityHaqPyDianDuBin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mAudio.release();
         // 释放Banner广告资源
         AdUtils.getInstance().destroyBannerAd();
     }

@@ -303,6 +303,7 @@ public class HaqSdDianDuActivity extends BaseMvvmActivity<ActivityHaqSdDianDuBin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mAudio.release();
         AdUtils.getInstance().destroyBannerAd();
     }
 }

@@ -154,6 +154,7 @@ public class HaqZmDianDuActivity extends BaseMvvmActivity<ActivityHaqZmDianDuBin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mAudio.release();
         // Releases the banner loaded in initView.
         AdUtils.getInstance().destroyBannerAd();
     }
