@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.fragment.BaseMvvmFragment;
+import com.example.lib_base.route.CommonRoute;
 import com.example.lib_base.service.HttpService;
 import com.example.lib_base.viewModel.BaseViewModel;
 import com.example.module_haq_py_xue_xi.activity.HaqPyLieBiaoActivity;
@@ -63,7 +64,7 @@ public class HaqPyXueXiMainFragment extends BaseMvvmFragment<FragmentHaqPyXueXiM
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //打开韵母点读页
                 ARouter.getInstance()
-                        .build("/haqPyXueXi/route/HaqPyDianDuActivity")
+                        .build(CommonRoute.HAQ_PY_DIAN_DU_ACTIVITY)
                         .withString("img_url",mPyData1.get(position).getImg_url())
                         .withInt("type",1)
                         .navigation();
@@ -78,7 +79,7 @@ public class HaqPyXueXiMainFragment extends BaseMvvmFragment<FragmentHaqPyXueXiM
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //打开声母点读页
                 ARouter.getInstance()
-                        .build("/haqPyXueXi/route/HaqPyDianDuActivity")
+                        .build(CommonRoute.HAQ_PY_DIAN_DU_ACTIVITY)
                         .withString("img_url",mPyData2.get(position).getImg_url())
                         .withInt("type",2)
                         .navigation();
@@ -93,14 +94,14 @@ public class HaqPyXueXiMainFragment extends BaseMvvmFragment<FragmentHaqPyXueXiM
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //打开整体音节点读页
                 ARouter.getInstance()
-                        .build("/haqPyXueXi/route/HaqPyDianDuActivity")
+                        .build(CommonRoute.HAQ_PY_DIAN_DU_ACTIVITY)
                         .withString("img_url",mPyData3.get(position).getImg_url())
                         .withInt("type",3)
                         .navigation();
             }
         });
         //开启线程请求拼音数据，结果在主线程处理
-        new com.example.lib_base.service.HttpService(Util.PY_SERVER_URL, new Handler(Looper.getMainLooper()) {
+        new HttpService(Util.PY_SERVER_URL, new Handler(Looper.getMainLooper()) {
             // The handler is bound to the main looper, so handleMessage may touch binding and
             // adapters while the request itself runs on another thread.
             @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.lib_base.route.CommonRoute;
 import com.example.module_haq_py_xue_xi.R;
 import com.example.module_haq_py_xue_xi.entity.HaqPyXueXiEntity;
 
@@ -68,7 +69,7 @@ public class HaqPyLieBiaoAdapter extends BaseQuickAdapter<String, BaseViewHolder
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // The click uses this row's list and reads type when it fires, not when the
                     // row was bound.
-                    ARouter.getInstance().build("/haqPyXueXi/route/HaqPyDianDuActivity")
+                    ARouter.getInstance().build(CommonRoute.HAQ_PY_DIAN_DU_ACTIVITY)
                             .withString("img_url", mDataList.get(position).getImg_url())
                             .withInt("type", type ).navigation();
                 }

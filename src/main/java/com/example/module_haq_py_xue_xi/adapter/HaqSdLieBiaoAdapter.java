@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.example.lib_base.route.CommonRoute;
 import com.example.module_haq_py_xue_xi.R;
 import com.example.module_haq_py_xue_xi.entity.HaqPyXueXiEntity;
 
@@ -64,7 +65,7 @@ public class HaqSdLieBiaoAdapter extends BaseQuickAdapter<String, BaseViewHolder
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Opens the dian du screen with this child's img_url and the type value
                     // current at click time.
-                    ARouter.getInstance().build("/haqPyXueXi/route/HaqSdDianDuActivity")
+                    ARouter.getInstance().build(CommonRoute.HAQ_SD_DIAN_DU_ACTIVITY)
                             .withString("img_url", mDataList.get(position).getImg_url())
                             .withInt("type", type ).navigation();
                 }
