@@ -49,7 +49,7 @@ public class HaqZmMainActivity extends BaseMvvmActivity<ActivityHaqZmMainBinding
                 finish();
             }
         });
-        BaseUtils.setStatusBar(this, -1574672);
+        BaseUtils.setStatusBar(this, 0xFFE7F8F0);
         //加载广告
         AdUtils.getInstance().loadBannerAd(this,binding.bannerContainer);
         //适配

@@ -61,7 +61,7 @@ public class HaqShiPinMainActivity extends BaseMvvmActivity<ActivityHaqShiPinMai
                 finish();
             }
         });
-        BaseUtils.setStatusBar(this, -1574672);
+        BaseUtils.setStatusBar(this, 0xFFE7F8F0);
         //加载广告
         AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
 

@@ -48,7 +48,7 @@ public class HaqZmDianDuActivity extends BaseMvvmActivity<ActivityHaqZmDianDuBin
                 finish();
             }
         });
-        BaseUtils.setStatusBar(this, -3806093);
+        BaseUtils.setStatusBar(this, 0xFFC5EC73);
         //加载广告
         AdUtils.getInstance().loadBannerAd(this,binding.bannerContainer);
         // With no extras, getExtras() returns null and the exception is swallowed, so position
