@@ -125,9 +125,7 @@ public class HaqBaoDianMainFragment extends BaseMvvmFragment<FragmentHaqBaoDianM
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
                     if (msg.what == 1) {
-                        Bundle data = msg.getData();
-                        String val = data.getString("msg");
-                        loadPyData(val);
+                        loadPyData(msg.getData().getString("msg"));
                     }
                 }
             });

@@ -84,13 +84,11 @@ public class HaqPyDianDuActivity extends BaseMvvmActivity<ActivityHaqPyDianDuBin
                     binding.haqPyDianDuTitle.setText("学韵母");
                     break;
                 case 2:
-                    int i = 24;
-                    index = Integer.parseInt(bundle.getString("img_url")) - 1 - i;
+                    index = Integer.parseInt(bundle.getString("img_url")) - 1 - 24;
                     binding.haqPyDianDuTitle.setText("学声母");
                     break;
                 case 3:
-                    int i1 = 23;
-                    index = Integer.parseInt(bundle.getString("img_url")) - 1 - 24 - i1;
+                    index = Integer.parseInt(bundle.getString("img_url")) - 1 - 24 - 23;
                     binding.haqPyDianDuTitle.setText("整体音节");
                     break;
             }

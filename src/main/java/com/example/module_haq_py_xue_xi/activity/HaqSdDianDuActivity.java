@@ -207,10 +207,9 @@ public class HaqSdDianDuActivity extends BaseMvvmActivity<ActivityHaqSdDianDuBin
                     JSONObject jsonObject1 = array.getJSONObject(j);
                     // The entry's own "subList" is kept as raw JSON text and parsed only when the
                     // entry is shown.
-                    HaqPyXueXiEntity haqPyXueXiEntity = new HaqPyXueXiEntity(jsonObject1.getString("title"),
+                    mPyList.add(new HaqPyXueXiEntity(jsonObject1.getString("title"),
                             jsonObject1.getString("chinese"), jsonObject1.getString("url"), jsonObject1.getString("img")
-                            , jsonObject1.getString("subList"));
-                    mPyList.add(haqPyXueXiEntity);
+                            , jsonObject1.getString("subList")));
                 }
             }
             haqPyDianDuChildAdapter.setNewData(mPyList);

@@ -99,9 +99,7 @@ public class HaqShiPinMainActivity extends BaseMvvmActivity<ActivityHaqShiPinMai
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
                     if (msg.what == 1) {
-                        Bundle data = msg.getData();
-                        String val = data.getString("msg");
-                        loadVideoData(val);
+                        loadVideoData(msg.getData().getString("msg"));
                     }
                 }
             });

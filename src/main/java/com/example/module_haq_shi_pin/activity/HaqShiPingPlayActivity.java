@@ -52,7 +52,7 @@ public class HaqShiPingPlayActivity extends BaseMvvmActivity<ActivityHaqShiPingP
     @Override
     protected void initView() {
         BaseUtils.setStatusBar(this, 0xFFE7F8F0);
-        AdUtils.getInstance().loadBannerAd(HaqShiPingPlayActivity.this, binding.bannerContainer);
+        AdUtils.getInstance().loadBannerAd(this, binding.bannerContainer);
         // If the extras are missing, the exception is swallowed and position and type both stay 0.
         try {
             Bundle bundle = this.getIntent().getExtras();
