@@ -172,14 +172,14 @@ public class HaqPyXueXiMainFragment extends BaseMvvmFragment<FragmentHaqPyXueXiM
      * JSONException partway, the entries read so far are returned.
      */
     private List<HaqPyXueXiEntity> getDataList(int type){
-        List<HaqPyXueXiEntity> musicList = new ArrayList<>();
+        List<HaqPyXueXiEntity> list = new ArrayList<>();
         try {
             JSONArray array = Util.PY_DATA.getJSONObject(type).getJSONArray("subList");
             for (int i = 0; i < array.length(); i++) {
                 JSONArray array1 = array.getJSONObject(i).getJSONArray("subList");
                 for (int i1 = 0; i1 < array1.length(); i1++) {
                     JSONObject object = array1.getJSONObject(i1);
-                    musicList.add(new HaqPyXueXiEntity(object.getString("title"),
+                    list.add(new HaqPyXueXiEntity(object.getString("title"),
                             object.getString("chinese"),
                             object.getString("url"),
                             object.getString("img")));
@@ -188,7 +188,7 @@ public class HaqPyXueXiMainFragment extends BaseMvvmFragment<FragmentHaqPyXueXiM
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return musicList;
+        return list;
     }
 
     @Override

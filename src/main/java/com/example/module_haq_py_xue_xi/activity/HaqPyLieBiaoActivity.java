@@ -26,7 +26,7 @@ import org.json.JSONException;
 public class HaqPyLieBiaoActivity extends BaseMvvmActivity<ActivityHaqPyLieBiaoBinding, BaseViewModel> {
 
     private int type;
-    private List<String> mPyLit;
+    private List<String> mPyList;
     private HaqPyLieBiaoAdapter haqPyLieBiaoAdapter;
     @Override
     protected int initLayout() {
@@ -68,7 +68,7 @@ public class HaqPyLieBiaoActivity extends BaseMvvmActivity<ActivityHaqPyLieBiaoB
         binding.haqPyLieBiaoRv.setAdapter(haqPyLieBiaoAdapter);
         // The adapter receives the type before its data.
         haqPyLieBiaoAdapter.type = type;
-        mPyLit = new ArrayList<>();
+        mPyList = new ArrayList<>();
         try {
             // Missing extras leave type at 0, so the index becomes -1. org.json throws
             // JSONException for that, and the list stays empty.
@@ -76,9 +76,9 @@ public class HaqPyLieBiaoActivity extends BaseMvvmActivity<ActivityHaqPyLieBiaoB
             for (int i = 0; i < array.length(); i++) {
                 // Groups are not flattened here. Each group is taken through getString, so the
                 // adapter gets one row per group rather than one per item.
-                mPyLit.add(array.getString(i));
+                mPyList.add(array.getString(i));
             }
-            haqPyLieBiaoAdapter.setNewData(mPyLit);
+            haqPyLieBiaoAdapter.setNewData(mPyList);
         } catch (JSONException e) {
             e.printStackTrace();
         }

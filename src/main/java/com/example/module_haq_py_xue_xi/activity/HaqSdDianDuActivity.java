@@ -143,9 +143,9 @@ public class HaqSdDianDuActivity extends BaseMvvmActivity<ActivityHaqSdDianDuBin
         // entry.
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer type) {
+            public void onChanged(Integer integer) {
 
-                switch (type) {
+                switch (integer) {
                     case 1:
                         if (index == 0) {
                             index = mPyList.size() - 1;
@@ -159,7 +159,7 @@ public class HaqSdDianDuActivity extends BaseMvvmActivity<ActivityHaqSdDianDuBin
                     case 4:
                     case 5:
                         // Commands 2..5 map to sub-item positions 0..3.
-                        shuaXinView(type - 2);
+                        shuaXinView(integer - 2);
                         break;
                     case 6:
                         if (index == mPyList.size() - 1) {

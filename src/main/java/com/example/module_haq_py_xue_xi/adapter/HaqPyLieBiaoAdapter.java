@@ -54,23 +54,23 @@ public class HaqPyLieBiaoAdapter extends BaseQuickAdapter<String, BaseViewHolder
             // A fresh child adapter is made on every bind, and the field keeps only the last one.
             itemList.setAdapter(haqPyXueXiChildAdapter=new HaqPyXueXiChildAdapter());
             itemList.setLayoutManager(new GridLayoutManager (mContext,3));
-            List<HaqPyXueXiEntity> mDataList=new ArrayList ();
+            List<HaqPyXueXiEntity> dataList=new ArrayList<> ();
 
             JSONArray subList = object.getJSONArray("subList");
             for (int i=0;i<subList.length ();i++){
                 JSONObject object1=subList.getJSONObject ( i );
                 // Every sub-entry needs title, chinese, url and img. A missing key throws before
                 // setNewData, so this row's grid stays empty.
-                mDataList.add(new HaqPyXueXiEntity(object1.getString ( "title" ), object1.getString ( "chinese" ), object1.getString ( "url" ), object1.getString ( "img" )));
+                dataList.add(new HaqPyXueXiEntity(object1.getString ( "title" ), object1.getString ( "chinese" ), object1.getString ( "url" ), object1.getString ( "img" )));
             }
-            haqPyXueXiChildAdapter.setNewData(mDataList);
+            haqPyXueXiChildAdapter.setNewData(dataList);
             haqPyXueXiChildAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // The click uses this row's list and reads type when it fires, not when the
                     // row was bound.
                     ARouter.getInstance().build(CommonRoute.HAQ_PY_DIAN_DU_ACTIVITY)
-                            .withString("img_url", mDataList.get(position).getImg_url())
+                            .withString("img_url", dataList.get(position).getImg_url())
                             .withInt("type", type ).navigation();
                 }
             });

@@ -51,22 +51,22 @@ public class HaqSdLieBiaoAdapter extends BaseQuickAdapter<String, BaseViewHolder
             }
             itemList.setAdapter(haqBaoDianChildAdapter=new HaqBaoDianChildAdapter());
             itemList.setLayoutManager(new LinearLayoutManager (mContext));
-            List<HaqPyXueXiEntity> mDataList=new ArrayList<> ();
+            List<HaqPyXueXiEntity> dataList=new ArrayList<> ();
             JSONArray subList = object.getJSONArray("subList");
             for (int i=0;i<subList.length ();i++){
                 JSONObject object1=subList.getJSONObject ( i );
                 // Sub-entries also need "subList". getString returns the array as JSON text, which
                 // HaqBaoDianChildAdapter parses again.
-                mDataList.add(new HaqPyXueXiEntity(object1.getString ( "title" ), object1.getString ( "chinese" ), object1.getString ( "url" ), object1.getString ( "img" ), object1.getString ( "subList" )));
+                dataList.add(new HaqPyXueXiEntity(object1.getString ( "title" ), object1.getString ( "chinese" ), object1.getString ( "url" ), object1.getString ( "img" ), object1.getString ( "subList" )));
             }
-            haqBaoDianChildAdapter.setNewData(mDataList);
+            haqBaoDianChildAdapter.setNewData(dataList);
             haqBaoDianChildAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     // Opens the dian du screen with this child's img_url and the type value
                     // current at click time.
                     ARouter.getInstance().build(CommonRoute.HAQ_SD_DIAN_DU_ACTIVITY)
-                            .withString("img_url", mDataList.get(position).getImg_url())
+                            .withString("img_url", dataList.get(position).getImg_url())
                             .withInt("type", type ).navigation();
                 }
             });

@@ -57,10 +57,10 @@ public class HaqZmDianDuActivity extends BaseMvvmActivity<ActivityHaqZmDianDuBin
             position = getIntent().getExtras().getInt("position");
         } catch (Exception ignored) {
         }
-        shuXinView();
+        shuaXinView();
 
         // Type 1 steps back and 3 steps forward, 2 redraws the current letter and 0 does nothing.
-        // Every change goes through shuXinView.
+        // Every change goes through shuaXinView.
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
@@ -76,10 +76,10 @@ public class HaqZmDianDuActivity extends BaseMvvmActivity<ActivityHaqZmDianDuBin
                             position--;
 
                         }
-                        shuXinView();
+                        shuaXinView();
                         break;
                     case 2://刷新
-                        shuXinView();
+                        shuaXinView();
                         break;
                     case 3://下一个
                         if (position == Util.zmDx.length - 1) {
@@ -87,7 +87,7 @@ public class HaqZmDianDuActivity extends BaseMvvmActivity<ActivityHaqZmDianDuBin
                         } else {
                             position++;
                         }
-                        shuXinView();
+                        shuaXinView();
                         break;
                 }
             }
@@ -98,15 +98,15 @@ public class HaqZmDianDuActivity extends BaseMvvmActivity<ActivityHaqZmDianDuBin
      * All drawing and playback happens inside the callback, so nothing on screen changes unless
      * checkFuncEnableV2 invokes it.
      */
-    private void shuXinView() {
+    private void shuaXinView() {
         //权限试看
         MemberUtils.checkFuncEnableV2((Activity) mContext, 4, new MemberUtils.ActionInterface() {
             @Override
             public void actionListener() {
                 binding.haqZmDianDuTitle.setText(Util.zmDx[position]);
                 //加载字体
-                Typeface mtypeface = Typeface.createFromAsset(mContext.getAssets(), "zts/zmzt.ttf");
-                binding.haqZmDianDuText.setTypeface(mtypeface);
+                Typeface typeface = Typeface.createFromAsset(mContext.getAssets(), "zts/zmzt.ttf");
+                binding.haqZmDianDuText.setTypeface(typeface);
 
                 binding.haqZmDianDuText.setText(Util.zmXx[position]);
 
